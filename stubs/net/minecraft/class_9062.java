@@ -1,0 +1,4 @@
+// Stand-in: ItemActionResult
+package net.minecraft;
+
+public enum class_9062 { field_47728, field_47731, field_47733 }
