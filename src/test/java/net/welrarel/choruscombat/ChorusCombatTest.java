@@ -1,6 +1,9 @@
 package net.welrarel.choruscombat;
 
+import static net.minecraft.class_1268.field_5808;
+import static net.minecraft.class_9334.*;
 import static net.welrarel.choruscombat.item.component.ModDataComponents.CHORUS;
+import static net.welrarel.choruscombat.item.custom.ChorusSwordItem.getChorus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.api.ModInitializer;
@@ -8,10 +11,13 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import net.welrarel.choruscombat.item.ModItems;
 import net.welrarel.choruscombat.item.custom.ChorusSwordItem;
+import net.welrarel.choruscombat.mixin.ChorusFlowerBlockMixin;
 
 import org.junit.jupiter.api.Test;
 
 class ChorusCombatTest {
+	class_1937 world = new class_1937();
+	class_3222 player = new class_3222(world);
 	ChorusSwordItem item = ModItems.CHORUS_SWORD;
 
 	@Test
@@ -19,5 +25,29 @@ class ChorusCombatTest {
 		assertInstanceOf(ChorusCombat.class, FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).get(0)).onInitialize();
 		assertSame(item, class_7923.field_41178.method_10223(ChorusCombat.id("chorus_sword")));
 		assertSame(CHORUS, class_7923.field_49658.method_10223(ChorusCombat.id("chorus")));
+	}
+
+	@Test
+	void chorusFlower() {
+		// What the mixin makes of ChorusFlowerBlock: the stand-in host has no Mixin runtime
+		var flower = new ChorusFlowerBlockMixin(new class_4970.class_2251()) {};
+		var hit = new class_3965(new class_2338(0, 64, 0));
+		var stack = new class_1799(class_1802.field_8802);
+		stack.method_57379(field_49629, 7);
+		player.method_6122(field_5808, stack);
+		for (int age : new int[] {4, 5, 0}) {
+			var state = new class_2680(flower, age);
+			world.blocks.put(hit.pos(), state);
+			var result = state.method_55780(stack, world, player, field_5808, hit);
+			stack = player.method_5998(field_5808);
+			if (age == 4) {
+				assertTrue(result == class_9062.field_47733 && world.blocks.containsValue(state) && stack.method_57824(field_49629) == 7);
+				continue;
+			}
+			assertTrue(result == class_9062.field_47728 && world.blocks.isEmpty() && stack.method_31574(item));
+			assertTrue(getChorus(stack) == 24 && stack.method_57824(field_49629) == null && stack.method_57824(field_49636) != null);
+			stack.method_57379(CHORUS, 0);
+			stack.method_57381(field_49636);
+		}
 	}
 }
