@@ -2,9 +2,12 @@ package net.welrarel.choruscombat;
 
 import static net.minecraft.class_1268.field_5808;
 import static net.minecraft.class_9334.*;
+import static net.welrarel.choruscombat.compatibility.EnchancementCompatibility.*;
 import static net.welrarel.choruscombat.item.component.ModDataComponents.CHORUS;
 import static net.welrarel.choruscombat.item.custom.ChorusSwordItem.getChorus;
 import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
@@ -19,6 +22,7 @@ class ChorusCombatTest {
 	class_1937 world = new class_1937();
 	class_3222 player = new class_3222(world);
 	ChorusSwordItem item = ModItems.CHORUS_SWORD;
+	class_1799 sword = new class_1799(item);
 
 	@Test
 	void load() {
@@ -49,5 +53,37 @@ class ChorusCombatTest {
 			stack.method_57379(CHORUS, 0);
 			stack.method_57381(field_49636);
 		}
+	}
+
+	@Test
+	void eatAtCost() {
+		player.method_6122(field_5808, sword);
+		assertTrue(item.method_7836(world, player, field_5808).consumed());
+		item.method_7861(sword, world, player);
+		assertEquals(List.of(20, 14, 20), List.of(getChorus(sword), player.method_7344().foodLevel, player.method_7357().get(item)));
+		assertNotEquals(0, player.method_23317());
+		assertEquals(0, player.method_23317(), 8);
+		assertEquals(0, player.method_23321(), 8);
+		for (int i = 0; i < 5; i++) item.method_7861(sword, world, player);
+		assertTrue(getChorus(sword) == 0 && sword.method_57824(field_49636) == null);
+		assertFalse(item.method_7836(world, player, field_5808).consumed());
+		sword.method_57379(CHORUS, 3);
+		assertEquals(3, decrementValue(sword, world));
+		sword.method_57379(field_49633, new class_1799.class_9304(Map.of(class_1893.field_9119, 3)));
+		assertEquals(1, decrementValue(sword, world));
+		ENCHANCEMENT = true;
+		assertEquals(2, decrementValue(sword, world));
+		ENCHANCEMENT = false;
+	}
+
+	@Test
+	void strike() {
+		var target = new class_1309(world);
+		assertTrue(item.method_7873(sword, target, player));
+		assertTrue(getChorus(sword) == 20 && target.method_23317() != 0);
+		sword.method_57379(CHORUS, 0);
+		target.method_6082(0, 0, 0, false);
+		item.method_7873(sword, target, player);
+		assertEquals(0, target.method_23317());
 	}
 }
