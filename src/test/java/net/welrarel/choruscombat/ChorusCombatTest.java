@@ -86,4 +86,15 @@ class ChorusCombatTest {
 		item.method_7873(sword, target, player);
 		assertEquals(0, target.method_23317());
 	}
+
+	@Test
+	void display() {
+		var tooltip = new ArrayList<class_2561>();
+		sword.method_57379(CHORUS, 12);
+		item.method_7851(sword, null, tooltip, null);
+		assertEquals("Chorus: 12/24", tooltip.get(0).getString());
+		assertTrue(item.method_31567(sword) && item.method_31569(sword) == 6);
+		assertFalse(item.method_31567(new class_1799(item)) || item.method_7878(sword, sword));
+		assertNull(item.method_57347().method_57829(field_50072));
+	}
 }
