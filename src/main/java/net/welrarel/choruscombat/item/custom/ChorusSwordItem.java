@@ -93,8 +93,7 @@ public class ChorusSwordItem extends class_1829 {
     }
 
     public int method_31569(class_1799 stack) {
-        return (int) ((float) getChorus(stack) /
-                (float) 24.0F * 13.0F);
+        return (int) (getChorus(stack) / 24.0F * 13.0F);
     }
 
     @Override
