@@ -12,7 +12,6 @@ public class EnchancementCompatibility {
     public static boolean ENCHANCEMENT = FabricLoader.getInstance().isModLoaded("enchancement");
 
     public static int decrementValue(class_1799 stack, class_1937 world) {
-        int chorus = ChorusSwordItem.getChorus(stack);
         int decrementValue = 4;
         if (stack.method_7942()) {
             if (ENCHANCEMENT) {
@@ -23,6 +22,6 @@ public class EnchancementCompatibility {
                                 .method_40290(class_1893.field_9119)),1, 4);
             }
         }
-        return class_3532.method_15340(chorus, 1, decrementValue);
+        return class_3532.method_15340(ChorusSwordItem.getChorus(stack), 1, decrementValue);
     }
 }
