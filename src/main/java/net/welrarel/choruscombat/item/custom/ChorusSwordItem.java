@@ -100,7 +100,7 @@ public class ChorusSwordItem extends class_1829 {
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         super.method_7851(stack, context, tooltip, type);
         tooltip.add(class_2561.method_43470("Chorus: ").method_27694(style -> style.method_36139(16247203))
-                .method_10852(class_2561.method_43470(getChorus(stack) + "/24").method_27694(style1 -> style1
+                .method_10852(class_2561.method_43470(getChorus(stack) + "/24").method_27694(style -> style
                         .method_36139(9332621))));
     }
 
